@@ -1,0 +1,7 @@
+package staticvoid.minecraft.flyingsquirrelmod.item;
+
+import net.minecraft.item.Item;
+
+public class ItemNutCrackers extends Item
+{
+}

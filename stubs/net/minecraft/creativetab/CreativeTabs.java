@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

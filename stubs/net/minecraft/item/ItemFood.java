@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemFood.
+package net.minecraft.item;
+
+public class ItemFood extends Item
+{
+    public ItemFood(int hunger, float saturation, boolean wolfFood)
+    {
+    }
+}
