@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 public class ItemStack
 {
     private final Item item;
@@ -8,6 +10,11 @@ public class ItemStack
     public ItemStack(Item item)
     {
         this.item = item;
+    }
+
+    public ItemStack(Block block)
+    {
+        this(ItemBlock.byBlock.get(block));
     }
 
     public Item func_77973_b()

@@ -26,4 +26,10 @@ public class Achievement
         AchievementList.achievements.add(this);
         return this;
     }
+
+    @Override
+    public String toString()
+    {
+        return statId;
+    }
 }

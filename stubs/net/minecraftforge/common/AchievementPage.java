@@ -1,6 +1,7 @@
 // Stand-in for Forge's AchievementPage.
 package net.minecraftforge.common;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,6 +9,8 @@ import net.minecraft.stats.Achievement;
 
 public class AchievementPage
 {
+    public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();
+
     public final String name;
     public final List<Achievement> achievements;
 
@@ -15,5 +18,10 @@ public class AchievementPage
     {
         this.name = name;
         this.achievements = Arrays.asList(achievements);
+    }
+
+    public static void registerAchievementPage(AchievementPage page)
+    {
+        pages.add(page);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
-public class EntityItem extends Entity
+public class EntityItem
 {
     private final ItemStack stack;
 

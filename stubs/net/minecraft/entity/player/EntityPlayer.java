@@ -4,10 +4,9 @@ package net.minecraft.entity.player;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.stats.Achievement;
 
-public class EntityPlayer extends Entity
+public class EntityPlayer
 {
     public final Map<Achievement, Integer> stats = new LinkedHashMap<Achievement, Integer>();
 

@@ -3,9 +3,8 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class EntityItemPickupEvent extends Event
+public class EntityItemPickupEvent
 {
     public final EntityPlayer entityPlayer;
     public final EntityItem item;

@@ -3,24 +3,17 @@ package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class PlayerEvent extends Event
+public class PlayerEvent
 {
-    public final EntityPlayer player;
-
-    public PlayerEvent(EntityPlayer player)
+    public static class ItemCraftedEvent
     {
-        this.player = player;
-    }
-
-    public static class ItemCraftedEvent extends PlayerEvent
-    {
+        public final EntityPlayer player;
         public final ItemStack crafting;
 
         public ItemCraftedEvent(EntityPlayer player, ItemStack crafting)
         {
-            super(player);
+            this.player = player;
             this.crafting = crafting;
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for Forge's Event.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class Event
-{
-}

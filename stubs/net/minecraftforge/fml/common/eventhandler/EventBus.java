@@ -1,0 +1,43 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+    private final List<Object> listeners = new ArrayList<Object>();
+
+    public void register(Object listener)
+    {
+        listeners.add(listener);
+    }
+
+    public void post(Object event)
+    {
+        for (Object listener : listeners)
+        {
+            dispatch(listener, SubscribeEvent.class, event);
+        }
+    }
+
+    public static void dispatch(Object target, Class<? extends Annotation> marker, Object event)
+    {
+        for (Method method : target.getClass().getMethods())
+        {
+            if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event))
+            {
+                try
+                {
+                    method.invoke(target, event);
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+}
