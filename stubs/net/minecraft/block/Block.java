@@ -3,11 +3,13 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 
 public class Block
 {
-    public static final Block.SoundType field_149766_f = new Block.SoundType();
+    public static final SoundType field_149766_f = new SoundType();
 
+    public Item item;
     private String unlocalizedName;
 
     public Block(Material material)
@@ -30,7 +32,7 @@ public class Block
         return this;
     }
 
-    public Block func_149672_a(Block.SoundType sound)
+    public Block func_149672_a(SoundType sound)
     {
         return this;
     }

@@ -5,6 +5,6 @@ import net.minecraft.item.Item;
 
 public class Items
 {
-    public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
-    public static final Item field_151043_k = new Item().func_77655_b("ingotGold");
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151043_k = new Item();
 }

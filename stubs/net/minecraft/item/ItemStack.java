@@ -14,7 +14,7 @@ public class ItemStack
 
     public ItemStack(Block block)
     {
-        this(ItemBlock.byBlock.get(block));
+        this(block.item);
     }
 
     public Item func_77973_b()

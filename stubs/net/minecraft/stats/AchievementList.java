@@ -6,6 +6,6 @@ import java.util.List;
 
 public class AchievementList
 {
-    public static final List<Achievement> achievements = new ArrayList<Achievement>();
-    public static final Achievement field_76017_h = new Achievement("achievement.game", "game", 0, 0, null, null).func_75971_g();
+    public static final List<Achievement> achievements = new ArrayList<>();
+    public static final Achievement field_76017_h = new Achievement("achievement.game", "game", 0, 0, null, null);
 }

@@ -3,14 +3,12 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-    public final String domain;
-    public final String path;
+    public final String domain, path;
 
     public ResourceLocation(String location)
     {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+        domain = location.substring(0, location.indexOf(':'));
+        path = location.substring(location.indexOf(':') + 1);
     }
 
     @Override

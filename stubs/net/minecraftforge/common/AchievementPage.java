@@ -9,7 +9,7 @@ import net.minecraft.stats.Achievement;
 
 public class AchievementPage
 {
-    public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();
+    public static final List<AchievementPage> pages = new ArrayList<>();
 
     public final String name;
     public final List<Achievement> achievements;

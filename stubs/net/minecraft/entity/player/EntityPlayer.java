@@ -8,7 +8,7 @@ import net.minecraft.stats.Achievement;
 
 public class EntityPlayer
 {
-    public final Map<Achievement, Integer> stats = new LinkedHashMap<Achievement, Integer>();
+    public final Map<Achievement, Integer> stats = new LinkedHashMap<>();
 
     public void func_71064_a(Achievement stat, int amount)
     {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: makes the mod, sets its proxies, runs its preInit and init.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -10,12 +10,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-    public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException
+    public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException
     {
-        if (!modClass.isAnnotationPresent(Mod.class))
-        {
-            throw new IllegalArgumentException(modClass + " carries no @Mod");
-        }
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields())
         {
@@ -27,6 +23,5 @@ public class Loader
         }
         EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
         EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-        return mod;
     }
 }

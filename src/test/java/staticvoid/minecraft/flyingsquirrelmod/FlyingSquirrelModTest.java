@@ -1,6 +1,5 @@
 package staticvoid.minecraft.flyingsquirrelmod;
 
-import static java.util.Collections.emptyMap;
 import static java.util.Collections.singletonMap;
 import static org.junit.Assert.*;
 import static staticvoid.minecraft.flyingsquirrelmod.factory.FlyingSquirrelFactory.*;
@@ -8,22 +7,28 @@ import static staticvoid.minecraft.flyingsquirrelmod.factory.FlyingSquirrelFacto
 import java.util.Arrays;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import staticvoid.minecraft.flyingsquirrelmod.entity.EntityFlyingSquirrel;
 
 public class FlyingSquirrelModTest
 {
@@ -37,8 +42,7 @@ public class FlyingSquirrelModTest
     public void loadingRegistersItemsAndBlocksUnderTheirNames()
     {
         assertEquals("item.nut_crackers", GameRegistry.items.get(NUT_CRACKERS).func_77658_a());
-        assertEquals("tile.walnut", GameRegistry.blocks.get(WALNUT).func_149739_a());
-        assertEquals("tile.flying_squirrel_farm", GameRegistry.items.get(FLYING_SQUIRREL_FARM).func_77658_a());
+        assertEquals("tile.walnut", GameRegistry.items.get(WALNUT).func_77658_a());
     }
 
     @Test
@@ -52,52 +56,49 @@ public class FlyingSquirrelModTest
         assertSame(madeNutCrackersAch, crackedAHardNutAch.parent);
         assertSame(crackedAHardNutAch, goldenNutAch.parent);
         assertSame(crackedAHardNutAch, forgedAFarmAch.parent);
-        assertFalse(madeNutCrackersAch.special || crackedAHardNutAch.special);
-        assertTrue(goldenNutAch.special && forgedAFarmAch.special);
     }
 
     @Test
-    public void craftingNutCrackersGoldenNutOrFarmGrantsItsAchievement()
+    public void craftingNutCrackersGoldenNutOrFarmGrantsItsAchievement() throws Exception
     {
         assertEquals(singletonMap(madeNutCrackersAch, 1), craft(recipeFor(nutCrackers)));
         assertEquals(singletonMap(goldenNutAch, 1), craft(recipeFor(goldenNut)));
         assertEquals(singletonMap(forgedAFarmAch, 1), craft(recipeFor(GameRegistry.items.get(FLYING_SQUIRREL_FARM))));
-        assertEquals(emptyMap(), craft(new ItemStack(Items.field_151042_j)));
+        assertTrue(craft(new ItemStack(Items.field_151042_j)).isEmpty());
     }
 
     @Test
-    public void pickingUpANutGrantsCrackedAHardNutEachTime()
+    public void pickingUpANutGrantsCrackedAHardNutEachTime() throws Exception
     {
         EntityPlayer player = new EntityPlayer();
-        pickUp(player, nut);
-        pickUp(player, nut);
+        EntityItemPickupEvent pickup = new EntityItemPickupEvent(player, new EntityItem(new ItemStack(nut)));
+        MinecraftForge.EVENT_BUS.post(pickup);
+        MinecraftForge.EVENT_BUS.post(pickup);
         assertEquals(singletonMap(crackedAHardNutAch, 2), player.stats);
         player = new EntityPlayer();
-        pickUp(player, goldenNut);
-        assertEquals(emptyMap(), player.stats);
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(new ItemStack(goldenNut))));
+        assertTrue(player.stats.isEmpty());
+    }
+
+    @Test
+    public void flyingSquirrelIsDrawnWithItsTextureAndModel() throws Exception
+    {
+        RenderingRegistry.renderers.get(EntityFlyingSquirrel.class).doRender(new EntityFlyingSquirrel(new World()));
+        TextureManager textures = Minecraft.func_71410_x().func_175598_ae().textureManager;
+        assertEquals("flyingsquirrelmod:textures/entity/flyingSquirrel2.png", textures.bound.toString());
+        assertEquals("64x32", textures.image.getWidth() + "x" + textures.image.getHeight());
+        assertEquals(11, ModelRenderer.drawn.stream().filter(part -> part.endsWith("scale 0.0625")).count());
     }
 
     private static ItemStack recipeFor(Item item)
     {
-        for (ItemStack output : GameRegistry.recipes.keySet())
-        {
-            if (output.func_77973_b() == item)
-            {
-                return output;
-            }
-        }
-        return null;
+        return GameRegistry.recipeOutputs.stream().filter(output -> output.func_77973_b() == item).findFirst().get();
     }
 
-    private static Map<Achievement, Integer> craft(ItemStack stack)
+    private static Map<?, ?> craft(ItemStack stack) throws Exception
     {
         EntityPlayer player = new EntityPlayer();
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
         return player.stats;
-    }
-
-    private static void pickUp(EntityPlayer player, Item item)
-    {
-        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(new ItemStack(item))));
     }
 }

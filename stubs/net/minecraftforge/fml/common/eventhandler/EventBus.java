@@ -8,14 +8,14 @@ import java.util.List;
 
 public class EventBus
 {
-    private final List<Object> listeners = new ArrayList<Object>();
+    private final List<Object> listeners = new ArrayList<>();
 
     public void register(Object listener)
     {
         listeners.add(listener);
     }
 
-    public void post(Object event)
+    public void post(Object event) throws ReflectiveOperationException
     {
         for (Object listener : listeners)
         {
@@ -23,20 +23,13 @@ public class EventBus
         }
     }
 
-    public static void dispatch(Object target, Class<? extends Annotation> marker, Object event)
+    public static void dispatch(Object target, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException
     {
         for (Method method : target.getClass().getMethods())
         {
             if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event))
             {
-                try
-                {
-                    method.invoke(target, event);
-                }
-                catch (ReflectiveOperationException e)
-                {
-                    throw new IllegalStateException(e);
-                }
+                method.invoke(target, event);
             }
         }
     }

@@ -2,9 +2,7 @@ package staticvoid.minecraft.flyingsquirrelmod.common;
 
 public class CommonProxy
 {
-    /**
-     * A server draws nothing; the client proxy registers the renderers.
-     */
+    // A server draws nothing.
     public void registerRenderers()
     {
     }
