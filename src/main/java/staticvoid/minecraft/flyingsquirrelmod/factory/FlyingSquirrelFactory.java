@@ -113,7 +113,7 @@ public class FlyingSquirrelFactory
     private static Item getNut()
     {
         // Unlike goldenNut, this nut is wolf food and is placed in a creative tab.
-        return new ItemFood(1, 1.0F, true).func_77655_b("nut").func_77637_a(CreativeTabs.field_78039_h);
+        return new ItemFood(1, 1.0F, true).func_77655_b(NUT).func_77637_a(CreativeTabs.field_78039_h);
     }
     
     // Achievement Stuff
@@ -139,9 +139,8 @@ public class FlyingSquirrelFactory
         // Achievements are rebuilt on every call, so this should be called once, after
         // declareItems.
         declareAchievements();
-        AchievementPage achievementPage = new AchievementPage(ACHIEVEMENT_PAGE_NAME, 
+        return new AchievementPage(ACHIEVEMENT_PAGE_NAME,
                 new Achievement[] {madeNutCrackersAch, crackedAHardNutAch, goldenNutAch, forgedAFarmAch});
-        return achievementPage;
     }
     // @formatter:on
 }
