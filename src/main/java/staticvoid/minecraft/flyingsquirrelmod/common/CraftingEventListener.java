@@ -9,7 +9,7 @@ public class CraftingEventListener
 {
 
     @SubscribeEvent
-    public void SomethingCrafted(PlayerEvent.ItemCraftedEvent event)
+    public void onItemCrafted(PlayerEvent.ItemCraftedEvent event)
     {
         if (event.crafting.func_77973_b() == FlyingSquirrelFactory.nutCrackers)
         {

@@ -9,7 +9,7 @@ public class PickupEventListener
 {
 
     @SubscribeEvent
-    public void PickupEvent(EntityItemPickupEvent event)
+    public void onItemPickup(EntityItemPickupEvent event)
     {
         // Fires on every pickup of a nut item, so the achievement is granted again on each pickup.
         if (event.item.func_92059_d().func_77973_b() == FlyingSquirrelFactory.nut)
