@@ -118,22 +118,22 @@ public class ModelFlyingSquirrel extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        // Angles are refreshed before drawing; f5 is the scale passed to every part.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Head.func_78785_a(f5);
-        BodyPart1.func_78785_a(f5);
-        Wing1.func_78785_a(f5);
-        Wing2.func_78785_a(f5);
-        Tail.func_78785_a(f5);
-        Ear1.func_78785_a(f5);
-        Ear2.func_78785_a(f5);
-        Arm1.func_78785_a(f5);
-        Arm2.func_78785_a(f5);
-        Arm3.func_78785_a(f5);
-        Arm4.func_78785_a(f5);
+        super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+        // Angles are refreshed before drawing; the scale is passed to every part.
+        func_78087_a(f, f1, f2, f3, f4, scale, entity);
+        Head.func_78785_a(scale);
+        BodyPart1.func_78785_a(scale);
+        Wing1.func_78785_a(scale);
+        Wing2.func_78785_a(scale);
+        Tail.func_78785_a(scale);
+        Ear1.func_78785_a(scale);
+        Ear2.func_78785_a(scale);
+        Arm1.func_78785_a(scale);
+        Arm2.func_78785_a(scale);
+        Arm3.func_78785_a(scale);
+        Arm4.func_78785_a(scale);
     }
 
     /**
@@ -147,8 +147,8 @@ public class ModelFlyingSquirrel extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
     }
 }
